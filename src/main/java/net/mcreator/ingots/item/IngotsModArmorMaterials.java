@@ -1,5 +1,6 @@
 package net.mcreator.ingots.item;
 
+import java.util.Locale;
 import java.util.function.Supplier;
 import net.mcreator.ingots.init.IngotsModItems;
 import net.minecraft.sounds.SoundEvent;
@@ -58,7 +59,7 @@ public enum IngotsModArmorMaterials implements ArmorMaterial {
 
 	@Override
 	public String m_6082_() {
-		return "ingots:" + name().toLowerCase();
+		return "ingots:" + name().toLowerCase(Locale.ROOT);
 	}
 
 	@Override
